@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import java.util.UUID;
+
+public interface OfflinePlayer {
+	UUID getUniqueId();
+	String getName();
+}
