@@ -12,7 +12,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender, Command cmd,
-			String lable, String[] args) {
+			String label, String[] args) {
 		// Only a wrong argument count returns false, which makes Bukkit print the usage message;
 		// every other path, including other command names, returns true.
 		if(cmd.getName().equalsIgnoreCase("uuid")) {
